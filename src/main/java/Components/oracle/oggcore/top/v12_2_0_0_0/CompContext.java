@@ -26,7 +26,7 @@ public class CompContext extends OiisCompContext
    * This is the object itself, typed as the base context. Calls through it still reach the
    * overrides in this class, such as setProdHome and getCalculatedValueObject.
    */
-  private oracle.sysman.oii.oiis.OiisCompContext m_oCompContext = (oracle.sysman.oii.oiis.OiisCompContext) this;
+  private OiisCompContext m_oCompContext = this;
   private OiiiLibraryID libID = null;
   /**
    * Entry and exit are logged under getClass().getName(), so a subclass logs under its own class

@@ -221,8 +221,8 @@ public class CompContext extends OiisCompContext
   {
     String mName = "getWCCNext";      
     logger.entering(this.getClass().getName(), mName);
-    String s_errMsg = "Next Flow Item: " + a_sFrom;     
-    OiiolTextLogger.appendText( s_errMsg, OiiolTextLogger.LOG_TRACE); 
+    String s_traceMsg = "Next Flow Item: " + a_sFrom;     
+    OiiolTextLogger.appendText( s_traceMsg, OiiolTextLogger.LOG_TRACE); 
     logger.exiting(this.getClass().getName(), mName);
     return ( getNextCondition(a_sFrom) );
   }
@@ -448,11 +448,10 @@ public class CompContext extends OiisCompContext
   {
     String mName = "getCalculatedValueObject_DATABASE_HOME";
     logger.entering(this.getClass().getName(), mName);
-    String s_errMsg;
+    String s_traceMsg;
     String returnValue;
-    // Written only to the trace log, despite the variable's name.
-    s_errMsg = "Expression:      return \"\";";
-    OiiolTextLogger.appendText( s_errMsg, OiiolTextLogger.LOG_TRACE); 
+    s_traceMsg = "Expression:      return \"\";";
+    OiiolTextLogger.appendText( s_traceMsg, OiiolTextLogger.LOG_TRACE); 
     returnValue = "";
     logger.exiting(this.getClass().getName(), mName);
     return ( returnValue );
@@ -462,10 +461,10 @@ public class CompContext extends OiisCompContext
   {
     String mName = "getCalculatedValueObject_MANAGER_PORT";
     logger.entering(this.getClass().getName(), mName);
-    String s_errMsg;
+    String s_traceMsg;
     String returnValue;
-    s_errMsg = "Expression:  return \"\";";
-    OiiolTextLogger.appendText( s_errMsg, OiiolTextLogger.LOG_TRACE); 
+    s_traceMsg = "Expression:  return \"\";";
+    OiiolTextLogger.appendText( s_traceMsg, OiiolTextLogger.LOG_TRACE); 
     returnValue = "";
     logger.exiting(this.getClass().getName(), mName);
     return ( returnValue );
@@ -475,10 +474,10 @@ public class CompContext extends OiisCompContext
   {
     String mName = "getCalculatedValueObject_START_MANAGER";
     logger.entering(this.getClass().getName(), mName);
-    String s_errMsg;
+    String s_traceMsg;
     String returnValue;
-    s_errMsg = "Expression:      return \"\";";
-    OiiolTextLogger.appendText( s_errMsg, OiiolTextLogger.LOG_TRACE); 
+    s_traceMsg = "Expression:      return \"\";";
+    OiiolTextLogger.appendText( s_traceMsg, OiiolTextLogger.LOG_TRACE); 
     returnValue = "";
     logger.exiting(this.getClass().getName(), mName);
     return ( returnValue );
@@ -490,10 +489,10 @@ public class CompContext extends OiisCompContext
     logger.entering(this.getClass().getName(), mName);
     // Looked up fresh rather than taken from the START_MANAGER field.
     OiisVariable startManagerVar = m_oCompContext.getVariable( "START_MANAGER");
-    String s_errMsg;
+    String s_traceMsg;
     boolean returnValue;
-    s_errMsg = "Expression:     return strEqualsIgnoreCase(\"true\", START_MANAGER);";
-    OiiolTextLogger.appendText( s_errMsg, OiiolTextLogger.LOG_TRACE); 
+    s_traceMsg = "Expression:     return strEqualsIgnoreCase(\"true\", START_MANAGER);";
+    OiiolTextLogger.appendText( s_traceMsg, OiiolTextLogger.LOG_TRACE); 
     // START_MANAGER is read at calculation time, so this reflects its value at that moment. The
     // match ignores case, so "TRUE" and "True" both give true, while "yes" gives false. The cast
     // throws ClassCastException if START_MANAGER holds a non-String value.
@@ -508,23 +507,22 @@ public class CompContext extends OiisCompContext
   {
     String mName = "getCalculatedValueObject_PRE_REQUISITE";
     logger.entering(this.getClass().getName(), mName);
-    String s_errMsg;
-    String s_errMsgID;
+    String s_traceMsg;
+    String s_failureMsg;
     boolean returnValue;
-    // This trace line and the one below record the evaluated expression. The message text stored
-    // on the variable is s_errMsgID, not s_errMsg.
-    s_errMsg = "Expression:     string s_errMsg = \"Error during pre-requisite calculation\";";
-    OiiolTextLogger.appendText( s_errMsg, OiiolTextLogger.LOG_TRACE); 
-    s_errMsgID = "Error during pre-requisite calculation";
-    s_errMsg = "Expression:     return true;";
-    OiiolTextLogger.appendText( s_errMsg, OiiolTextLogger.LOG_TRACE); 
+    // This trace line and the one below record the evaluated expression.
+    s_traceMsg = "Expression:     string s_errMsg = \"Error during pre-requisite calculation\";";
+    OiiolTextLogger.appendText( s_traceMsg, OiiolTextLogger.LOG_TRACE); 
+    s_failureMsg = "Error during pre-requisite calculation";
+    s_traceMsg = "Expression:     return true;";
+    OiiolTextLogger.appendText( s_traceMsg, OiiolTextLogger.LOG_TRACE); 
     // The cast throws ClassCastException if the variable registered as PRE_REQUISITE is not a
     // prerequisite variable.
     OiisPreRequisiteVar preRequisiteVar = (OiisPreRequisiteVar)m_oCompContext.getVariable( "PRE_REQUISITE");
     // Failure id 1 and its message are stored on the variable before the result is returned. The
     // result itself is always true.
     preRequisiteVar.setFailureID( 1 );
-    preRequisiteVar.setFailureMessage( s_errMsgID );
+    preRequisiteVar.setFailureMessage( s_failureMsg );
     returnValue = ( true == true);
     logger.exiting(this.getClass().getName(), mName);
     Boolean retBool = returnValue == true ? Boolean.TRUE: Boolean.FALSE;
@@ -537,10 +535,10 @@ public class CompContext extends OiisCompContext
     logger.entering(this.getClass().getName(), mName);
     // Looked up fresh, so a variable replaced after initVariables is still seen.
     OiisVariable oracleHomeVar = m_oCompContext.getVariable( "ORACLE_HOME");
-    String s_errMsg;
+    String s_traceMsg;
     String returnValue;
-    s_errMsg = "Expression:    return ORACLE_HOME ;";
-    OiiolTextLogger.appendText( s_errMsg, OiiolTextLogger.LOG_TRACE); 
+    s_traceMsg = "Expression:    return ORACLE_HOME ;";
+    OiiolTextLogger.appendText( s_traceMsg, OiiolTextLogger.LOG_TRACE); 
     // PROD_HOME mirrors ORACLE_HOME's current value. A null value passes through the cast and is
     // returned as null. A non-String value throws ClassCastException.
     returnValue = (String)( oracleHomeVar.getValue() );

@@ -237,8 +237,6 @@ public class CompContext extends OiisCompContext
 
   public void initChainElements()
   {
-    Object dialogOp = null;
-    Object actionOp = null;
   }
 
   public void initializeDialog(String a_dName)

@@ -494,11 +494,10 @@ public class CompContext extends OiisCompContext
     // START_MANAGER is read at calculation time, so this reflects its value at that moment. The
     // match ignores case, so "TRUE" and "True" both give true, while "yes" gives false. The cast
     // throws ClassCastException if START_MANAGER holds a non-String value.
-    returnValue = ( OiixFunctionOps.strEqualsIgnoreCase( "true", (String)startManagerVar.getValue() ) == true);
+    returnValue = ( OiixFunctionOps.strEqualsIgnoreCase( "true", (String)startManagerVar.getValue() ) );
     logger.exiting(this.getClass().getName(), mName);
     // Boxes to the shared Boolean constants rather than new instances.
-    Boolean retBool = returnValue == true ? Boolean.TRUE: Boolean.FALSE;
-    return ( retBool );
+    return ( returnValue ? Boolean.TRUE : Boolean.FALSE );
   }
 
   public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -521,10 +520,9 @@ public class CompContext extends OiisCompContext
     // result itself is always true.
     preRequisiteVar.setFailureID( 1 );
     preRequisiteVar.setFailureMessage( s_failureMsg );
-    returnValue = ( true == true);
+    returnValue = true;
     logger.exiting(this.getClass().getName(), mName);
-    Boolean retBool = returnValue == true ? Boolean.TRUE: Boolean.FALSE;
-    return ( retBool );
+    return ( returnValue ? Boolean.TRUE : Boolean.FALSE );
   }
 
   public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
